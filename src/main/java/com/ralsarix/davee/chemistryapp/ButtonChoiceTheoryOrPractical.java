@@ -1,0 +1,6 @@
+package com.ralsarix.davee.chemistryapp;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class ButtonChoiceTheoryOrPractical extends AppCompatActivity {
+}
